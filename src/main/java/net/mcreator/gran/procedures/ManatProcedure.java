@@ -1,0 +1,16 @@
+package net.mcreator.gran.procedures;
+
+import net.mcreator.gran.network.GranModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManatProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only when darkmana is at least 100; a null entity gives false.
+		if ((entity.getCapability(GranModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GranModVariables.PlayerVariables())).darkmana >= 100) {
+			return true;
+		}
+		return false;
+	}
+}
