@@ -1,9 +1,12 @@
 package net.mcreator.gran.item;
 
 import net.mcreator.gran.init.GranModTabs;
+import net.mcreator.gran.procedures.IacharProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,5 +22,11 @@ public class AmulietarliendrisaItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		IacharProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.gran.item;
+
+import net.mcreator.gran.init.GranModBlocks;
+import net.mcreator.gran.init.GranModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class TiemnoieizmierieniieItem extends Item {
+	public TiemnoieizmierieniieItem() {
+		super(new Item.Properties().m_41491_(GranModTabs.TAB_TIENIEVOIGH).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		if (!world.m_5776_())
+			world.m_7731_(pos, GranModBlocks.TIEMNOIEIZMIERIENIIE_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

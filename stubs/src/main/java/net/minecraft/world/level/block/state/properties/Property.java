@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public interface Property<T extends Comparable<T>> {
+	String m_61708_();
+}
