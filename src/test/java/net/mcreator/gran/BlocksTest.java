@@ -51,6 +51,8 @@ class BlocksTest extends ModTest {
 		assertDrop(GranModBlocks.TIENIEVAIA_ORE, GranModItems.OSKOLOK, 3);
 		assertDrop(GranModBlocks.TIENIEVAIA_BLOCK, GranModItems.TIENIEVAIA_BLOCK, 1);
 		assertDrop(GranModBlocks.TIENIEVOI, GranModItems.TIENIEVOI, 1);
+		ItemStack ppDrop = GranModBlocks.PP.get().m_7381_(GranModBlocks.PP.get().m_49966_(), new LootContext.Builder(level)).get(0);
+		assertEquals(List.of(GranModItems.PP.get(), 1), List.of(ppDrop.m_41720_(), ppDrop.m_41613_()));
 		Player player = player(100);
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GranModItems.OSKOLOK.get()));

@@ -1,5 +1,8 @@
 package net.mcreator.gran.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.gran.procedures.PortaltKoghdaBlokRazmieshchionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class PortaltBlock extends Block {
 	public PortaltBlock() {
@@ -20,5 +24,13 @@ public class PortaltBlock extends Block {
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
 		PortaltKoghdaBlokRazmieshchionProcedure.execute(entity);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
