@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.gran.block.TiemnoieizmierieniiePortalBlock;
 import net.mcreator.gran.init.GranModBlocks;
 import net.mcreator.gran.init.GranModItems;
+import net.mcreator.gran.world.features.ores.u41fu440u43eu441u442u430u44f_u44du441u441u435u43du446u438u44fOreFeature;
 import net.mcreator.gran.world.features.ores.u422u435u43du435u432u430u44fOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -95,12 +96,16 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void tienievaiaOreGrowsInTheDarkDimensionOnly() {
+	void oresGrowInTheDarkDimensionOnly() {
 		dark.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(u422u435u43du435u432u430u44fOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(dark, pos));
 		assertSame(GranModBlocks.TIENIEVAIA_ORE.get(), dark.m_8055_(pos).m_60734_());
 		assertFalse(u422u435u43du435u432u430u44fOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, pos));
 		assertSame(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
+		BlockPos below = pos.m_121945_(Direction.DOWN);
+		dark.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(u41fu440u43eu441u442u430u44f_u44du441u441u435u43du446u438u44fOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(dark, below));
+		assertSame(GranModBlocks.PROSTAIA_ESSIENTSIIA_ORE.get(), dark.m_8055_(below).m_60734_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.gran.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.gran.init.GranModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature limited to one dimension. The static holders are filled only when feature() runs,
@@ -37,7 +40,7 @@ public static Holder<PlacedFeature> PLACED_FEATURE = null;
  */
 public static Feature<?> feature() {
 FEATURE = new u41fu440u43eu441u442u430u44f_u44du441u441u435u43du446u438u44fOreFeature();
-CONFIGURED_FEATURE = FeatureUtils.m_206488_("gran:prostaia_essientsiia_ore", FEATURE, new OreConfiguration(List.of(), 1));
+CONFIGURED_FEATURE = FeatureUtils.m_206488_("gran:prostaia_essientsiia_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), GranModBlocks.PROSTAIA_ESSIENTSIIA_ORE.get().m_49966_())), 1));
 // Four veins per chunk, spread horizontally within the chunk, between heights -100 and 100, and
 // limited to biomes that list this placed feature.
 PLACED_FEATURE = PlacementUtils.m_206509_("gran:prostaia_essientsiia_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
