@@ -27,7 +27,7 @@ public class IadEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// Because of this override, only the listed enchantment passes this check.
-		return (List.<Enchantment>of(Enchantments.f_44977_)).contains(ench);
+		return List.of(Enchantments.f_44977_).contains(ench);
 	}
 
 	/**
@@ -36,6 +36,6 @@ public class IadEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		Item item = itemstack.m_41720_();
-		return (List.<Item>of(Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_)).contains(item);
+		return List.of(Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_).contains(item);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.gran.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,7 +15,7 @@ public class GranModTrades {
 		// Adds one offer to this profession's level-2 list: 10 of the price item for one OSKOLOK,
 		// usable 3 times, giving 5 experience, with a 0.1 price multiplier.
 		if (event.getType() == VillagerProfession.f_35588_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GranModItems.OSKOLOK.get()), 3, 5, 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(GranModItems.OSKOLOK.get()), 3, 5, 0.1f));
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class u422u435u43du435u432u430u44fArmorItem extends ArmorItem {
@@ -43,7 +42,7 @@ public abstract class u422u435u43du435u432u430u44fArmorItem extends ArmorItem {
 
 			// Repairs accept only the OSKOLOK item from the mod's item registry.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GranModItems.OSKOLOK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GranModItems.OSKOLOK.get())});
 			}
 
 			public String m_6082_() {

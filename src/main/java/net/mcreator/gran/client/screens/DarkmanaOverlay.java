@@ -57,23 +57,23 @@ public class DarkmanaOverlay {
 		// centre; several may show at once.
 		if (ManaqProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gran:textures/screens/dfg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManawProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gran:textures/screens/dfg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 79, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 79, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManaeProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gran:textures/screens/dfg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 69, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 69, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManarProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gran:textures/screens/dfg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 61, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 61, 0, 0, 16, 16, 16, 16);
 		}
 		if (ManatProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gran:textures/screens/dfg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 52, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY + 52, 0, 0, 16, 16, 16, 16);
 		}
 		// Restores the depth and blend state turned off above so later rendering is unaffected;
 		// the order mirrors the setup.
