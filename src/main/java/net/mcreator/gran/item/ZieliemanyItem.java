@@ -28,9 +28,6 @@ public class ZieliemanyItem extends Item {
 		// super runs before the procedure, so the procedure sees the entity after the item has
 		// been consumed. The returned stack is the one super produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZieliemanyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}

@@ -25,16 +25,15 @@ public class KkkPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				});
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The fireball is spawned only on the server side so it is not duplicated on the
 				// client.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 					// It is placed 0.1 below eye height and aimed along the look vector at speed 1
 					// with no spread.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
