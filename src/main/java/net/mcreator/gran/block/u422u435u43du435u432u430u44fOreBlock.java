@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class u422u435u43du435u432u430u44fOreBlock extends Block {
 	public u422u435u43du435u432u430u44fOreBlock() {
-		// Hardness 0.9 with explosion resistance 14.240702, kept as written.
+		// Hardness 0.9 with explosion resistance 14.240702.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 14.240702f));
 	}
 
